@@ -1,0 +1,7 @@
+package com.milerel.kclientlibv50;
+
+/**
+ * Empty body: this service inherits all behavior unchanged from s1.
+ */
+public class KFinalService10 extends s1 {
+}
