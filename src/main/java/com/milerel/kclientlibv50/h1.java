@@ -1,0 +1,7 @@
+package com.milerel.kclientlibv50;
+
+/**
+ * Enabled-symbology list of GetEnabledSymbologies.
+ */
+public class h1 {
+}
